@@ -89,7 +89,7 @@ public abstract class classJRFmod {
 		 * Play a sound from the modid realm (ie, correct setting for gen'd names)
 		 */
 		public void play(World world, BlockPos pos, String sndName, int pitch) {
-			world.func_72908_a((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(),
+			world.func_72908_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 					modId + ':' + sndName, 1F, pitch);
 		}
 
